@@ -1,0 +1,86 @@
+package com.Master.Ads;
+
+import a.b.k.h;
+import a.b.k.r;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.ads.support.AdIds;
+import app.ads.support.AppdataGeneratedAdListener;
+import app.ads.support.AppdataGeneratedNativeAdListener;
+import b.e.b.b.a.c_2;
+import b.e.b.b.a.d;
+import b.e.b.b.a.r.j;
+import b.e.b.b.e.a.b1;
+import b.e.b.b.e.a.jc2;
+import b.e.b.b.e.a.nc2;
+import b.e.b.b.e.a.ob2;
+import b.e.b.b.e.a.q9;
+import b.e.b.b.e.a.uc2;
+import b.e.b.b.e.a.v3;
+
+import com.mulyono.aginjek.R;
+
+/**
+ * This screen sets up the same native ad as the others but never shows an interstitial. Next opens
+ * CompleteActivity and finishes this activity.
+ */
+public class AppdataGeneratedActivity extends h {
+    public GuideApplications application;
+    public j interstitialAd;
+    public LinearLayout loadingLayout;
+
+    public void nextClick(View view) {
+        startActivity(new Intent(this, CompleteActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_appdata_generated);
+
+        application = (GuideApplications) getApplication();
+        // initAds still runs even though this screen shows no interstitial, so the shared one can
+        // load for the screens that follow.
+        application.initAds();
+
+        //Native Ads
+        r.s(this, "context cannot be null");
+        uc2 adLoaderBuilder = (uc2) new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
+        try { adLoaderBuilder.g3(new v3(new AppdataGeneratedNativeAdListener(AppdataGeneratedActivity.this)));
+        } catch (RemoteException e) { r.c4("Failed to add google native ad listener", e); }
+        b.e.b.b.a.r.c_2.a_2 builder1 = new b.e.b.b.a.r.c_2.a_2();
+        builder1.e = b.b.a.a.a_2.B();
+        try { adLoaderBuilder.I4(new b1(builder1.a()));
+        } catch (RemoteException e) { r.c4("Failed to specify native ad options", e); }
+        try { adLoaderBuilder.A1(new ob2(new AppdataGeneratedAdListener(AppdataGeneratedActivity.this)));
+        } catch (RemoteException e) { r.c4("Failed to set AdListener.", e); }
+        c_2 adLoader = null;
+        try { adLoader = new c_2(this, adLoaderBuilder.s5());
+        } catch (RemoteException e) { r.V3("Failed to build AdLoader.", e); }
+        d.a_2 builder2 = new d.a_2();
+        builder2.a(AdIds.testDevice1);
+        builder2.a(AdIds.testDevice2);
+        builder2.a(AdIds.testDevice3);
+        builder2.a(AdIds.testDevice4);
+        builder2.a(AdIds.testDevice5);
+        adLoader.a(builder2.b());
+
+        loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
+        // The loading layout hides after a fixed 3000 ms, whether or not the native ad has
+        // arrived.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                loadingLayout.setVisibility(View.GONE);
+            }
+        }, 3000);
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.Master.Ads;
+
+import a.b.k.h;
+import a.b.k.r;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.ads.support.AdIds;
+import app.ads.support.GenderAdListener;
+import app.ads.support.GenderNativeAdListener;
+import b.e.b.b.a.c_2;
+import b.e.b.b.a.d;
+import b.e.b.b.a.r.j;
+import b.e.b.b.e.a.b1;
+import b.e.b.b.e.a.jc2;
+import b.e.b.b.e.a.nc2;
+import b.e.b.b.e.a.ob2;
+import b.e.b.b.e.a.q9;
+import b.e.b.b.e.a.uc2;
+import b.e.b.b.e.a.v3;
+
+import com.mulyono.aginjek.R;
+
+/**
+ * Same native ad setup as the other screens, with no interstitial shown here. Next opens
+ * DeviceActivity and finishes this activity.
+ */
+public class GenderActivity extends h {
+    public GuideApplications application;
+    public j interstitialAd;
+    public LinearLayout loadingLayout;
+
+    public void nextClick(View view) {
+        startActivity(new Intent(this, DeviceActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gender);
+
+        application = (GuideApplications) getApplication();
+        // The shared interstitial is prepared here only, so DeviceActivity, the next screen, can
+        // show it.
+        application.initAds();
+
+//        Native Ads
+        r.s(this, "context cannot be null");
+        uc2 adLoaderBuilder = (uc2) new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
+        try { adLoaderBuilder.g3(new v3(new GenderNativeAdListener(GenderActivity.this)));
+        } catch (RemoteException e) { r.c4("Failed to add google native ad listener", e); }
+        b.e.b.b.a.r.c_2.a_2 builder1 = new b.e.b.b.a.r.c_2.a_2();
+        builder1.e = b.b.a.a.a_2.B();
+        try { adLoaderBuilder.I4(new b1(builder1.a()));
+        } catch (RemoteException e) { r.c4("Failed to specify native ad options", e); }
+        try { adLoaderBuilder.A1(new ob2(new GenderAdListener(GenderActivity.this)));
+        } catch (RemoteException e) { r.c4("Failed to set AdListener.", e); }
+        c_2 adLoader = null;
+        try { adLoader = new c_2(this, adLoaderBuilder.s5());
+        } catch (RemoteException e) { r.V3("Failed to build AdLoader.", e); }
+        d.a_2 builder2 = new d.a_2();
+        builder2.a(AdIds.testDevice1);
+        builder2.a(AdIds.testDevice2);
+        builder2.a(AdIds.testDevice3);
+        builder2.a(AdIds.testDevice4);
+        builder2.a(AdIds.testDevice5);
+        adLoader.a(builder2.b());
+
+        loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
+        // The loading layout hides after a fixed 3000 ms, whatever the state of the native ad.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                loadingLayout.setVisibility(View.GONE);
+            }
+        }, 3000);
+    }
+}
