@@ -35,6 +35,7 @@ public class AppdataActivity extends h {
     public GuideApplications application;
     public j interstitialAd;
     public LinearLayout loadingLayout;
+    private final Handler handler = new Handler();
 
     public void nextClick(View view) {
         startActivity(new Intent(this, AppdataGeneratedActivity.class));
@@ -73,11 +74,13 @@ public class AppdataActivity extends h {
         builder2.a(AdIds.testDevice3);
         builder2.a(AdIds.testDevice4);
         builder2.a(AdIds.testDevice5);
-        adLoader.a(builder2.b());
+        if (adLoader != null) {
+            adLoader.a(builder2.b());
+        }
 
         loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
         // Show the interstitial after the loading delay, or a StartApp ad if none is loaded
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -100,5 +103,11 @@ public class AppdataActivity extends h {
                 }
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

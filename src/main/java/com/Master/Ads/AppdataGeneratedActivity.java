@@ -34,6 +34,7 @@ public class AppdataGeneratedActivity extends h {
     public GuideApplications application;
     public j interstitialAd;
     public LinearLayout loadingLayout;
+    private final Handler handler = new Handler();
 
     public void nextClick(View view) {
         startActivity(new Intent(this, CompleteActivity.class));
@@ -70,12 +71,14 @@ public class AppdataGeneratedActivity extends h {
         builder2.a(AdIds.testDevice3);
         builder2.a(AdIds.testDevice4);
         builder2.a(AdIds.testDevice5);
-        adLoader.a(builder2.b());
+        if (adLoader != null) {
+            adLoader.a(builder2.b());
+        }
 
         loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
         // The loading layout hides after a fixed 3000 ms, whether or not the native ad has
         // arrived.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadingLayout.setVisibility(View.GONE);
@@ -83,4 +86,9 @@ public class AppdataGeneratedActivity extends h {
         }, 3000);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -36,6 +36,7 @@ public class CompleteActivity extends h {
     public j interstitialAd;
     public b.e.b.b.a.r.j adConfig;
     public LinearLayout loadingLayout;
+    private final Handler handler = new Handler();
 
     public void nextClick(View view) {
         startActivity(new Intent(this, InternetActivity.class));
@@ -70,7 +71,9 @@ public class CompleteActivity extends h {
         builder2.a(AdIds.testDevice3);
         builder2.a(AdIds.testDevice4);
         builder2.a(AdIds.testDevice5);
-        adLoader.a(builder2.b());
+        if (adLoader != null) {
+            adLoader.a(builder2.b());
+        }
 
         // This instance is separate from application.getInterstitial(). The delayed task uses the
         // shared interstitial and videoClick uses this one, so two interstitials can be loading at
@@ -81,7 +84,7 @@ public class CompleteActivity extends h {
 
         loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
         // Show the interstitial after the loading delay, or a StartApp ad if none is loaded
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 j j1 = application.getInterstitial();
@@ -119,5 +122,11 @@ public class CompleteActivity extends h {
             // This branch only shows the StartApp ad and requests no new load of interstitialAd.
             StartAppAd.showAd(CompleteActivity.this);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

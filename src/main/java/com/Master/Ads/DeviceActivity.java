@@ -34,6 +34,7 @@ public class DeviceActivity extends h {
     public GuideApplications application;
     public j interstitialAd;
     public LinearLayout loadingLayout;
+    private final Handler handler = new Handler();
 
     public void nextClick(View view) {
         startActivity(new Intent(this, RateActivity.class));
@@ -70,11 +71,13 @@ public class DeviceActivity extends h {
         builder2.a(AdIds.testDevice3);
         builder2.a(AdIds.testDevice4);
         builder2.a(AdIds.testDevice5);
-        adLoader.a(builder2.b());
+        if (adLoader != null) {
+            adLoader.a(builder2.b());
+        }
 
         loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
         // Show the interstitial after the loading delay, or a StartApp ad if none is loaded
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 b.e.b.b.a.j j1 = application.getInterstitial();
@@ -94,5 +97,11 @@ public class DeviceActivity extends h {
                 }
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -34,6 +34,7 @@ public class GenderActivity extends h {
     public GuideApplications application;
     public j interstitialAd;
     public LinearLayout loadingLayout;
+    private final Handler handler = new Handler();
 
     public void nextClick(View view) {
         startActivity(new Intent(this, DeviceActivity.class));
@@ -70,15 +71,23 @@ public class GenderActivity extends h {
         builder2.a(AdIds.testDevice3);
         builder2.a(AdIds.testDevice4);
         builder2.a(AdIds.testDevice5);
-        adLoader.a(builder2.b());
+        if (adLoader != null) {
+            adLoader.a(builder2.b());
+        }
 
         loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
         // The loading layout hides after a fixed 3000 ms, whatever the state of the native ad.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadingLayout.setVisibility(View.GONE);
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

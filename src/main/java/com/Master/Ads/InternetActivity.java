@@ -46,6 +46,7 @@ public class InternetActivity extends h {
     public GuideApplications application;
     public j interstitialAd;
     public LinearLayout loadingLayout;
+    private final Handler handler = new Handler();
 
 
     /**
@@ -146,7 +147,9 @@ public class InternetActivity extends h {
         builder2.a(AdIds.testDevice3);
         builder2.a(AdIds.testDevice4);
         builder2.a(AdIds.testDevice5);
-        adLoader.a(builder2.b());
+        if (adLoader != null) {
+            adLoader.a(builder2.b());
+        }
 
         // Here initAds runs after the native ad request, while the other screens call it first.
         application = (GuideApplications) getApplication();
@@ -157,7 +160,7 @@ public class InternetActivity extends h {
         // it and its listener has nothing to hide.
         loadingLayout.setVisibility(View.GONE);
         // Show the interstitial after a delay, or a StartApp ad if none is loaded
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 b.e.b.b.a.j j1 = application.getInterstitial();
@@ -173,5 +176,11 @@ public class InternetActivity extends h {
                 }
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
