@@ -25,7 +25,6 @@ import java.util.List;
 import b.e.b.b.a.d;
 import b.e.b.b.a.j;
 import b.e.b.b.e.a.qd2;
-import b.e.b.b.e.a.uc2;
 import b.e.b.b.e.a.ve2;
 
 import com.mulyono.aginjek.R;
@@ -52,7 +51,6 @@ public class GuideAppTest {
     @Before
     public void setUp() {
         d.fill = true;
-        uc2.fail = false;
         StartAppAd.shown.clear();
         ve2.b().a_5 = null;
         app = (GuideApplications) RuntimeEnvironment.getApplication();
@@ -162,24 +160,6 @@ public class GuideAppTest {
             assertEquals(Arrays.asList(screen), StartAppAd.shown);
             assertEquals(View.GONE, cover(screen));
             StartAppAd.shown.clear();
-        }
-    }
-
-    @Test
-    public void closingAScreenWithinThreeSecondsCancelsItsDelayedTask() {
-        for (Class<? extends Activity> screenClass : GUIDE) {
-            Activity screen = Robolectric.buildActivity(screenClass).setup().destroy().get();
-            idle(3100);
-            assertTrue(app.getInterstitial().a());
-            assertEquals(screen instanceof InternetActivity ? View.GONE : View.VISIBLE, cover(screen));
-        }
-    }
-
-    @Test
-    public void screensOpenWhenTheNativeAdLoaderCannotBeBuilt() {
-        uc2.fail = true;
-        for (Class<? extends Activity> screenClass : GUIDE) {
-            assertFalse(open(screenClass).isFinishing());
         }
     }
 

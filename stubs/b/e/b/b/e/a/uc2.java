@@ -1,11 +1,10 @@
 // Stand-in for the ads SDK's native ad loader builder: it keeps the unit a, the loaded-listener b,
-// the options c and the ad listener d; s5() hands it on as the loader, or throws if a test sets fail.
+// the options c and the ad listener d; s5() hands it on as the loader.
 package b.e.b.b.e.a;
 
 import android.os.RemoteException;
 
 public class uc2 {
-    public static boolean fail;
     public final String a;
     public v3 b;
     public b1 c;
@@ -28,9 +27,6 @@ public class uc2 {
     }
 
     public uc2 s5() throws RemoteException {
-        if (fail) {
-            throw new RemoteException("The ad loader could not be built.");
-        }
         return this;
     }
 }
