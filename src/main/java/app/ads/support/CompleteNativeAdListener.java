@@ -19,7 +19,7 @@ public class CompleteNativeAdListener implements j.a {
 
     @Override
     public void a(j ad) {
-        activity.adConfig = ad;
+        activity.nativeAd = ad;
         ((TextView) activity.findViewById(R.id.nativeAd)).setText(ad.b());
     }
 }

@@ -19,7 +19,7 @@ public class GenderNativeAdListener implements j.a {
 
     @Override
     public void a(j ad) {
-        activity.interstitialAd = ad;
+        activity.nativeAd = ad;
         ((TextView) activity.findViewById(R.id.nativeAd)).setText(ad.b());
     }
 }

@@ -33,7 +33,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  */
 public class AppdataActivity extends h {
     public GuideApplications application;
-    public j interstitialAd;
+    public j nativeAd;
     public LinearLayout loadingLayout;
     private final Handler handler = new Handler();
 

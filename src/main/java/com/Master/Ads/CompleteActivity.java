@@ -34,7 +34,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 public class CompleteActivity extends h {
     public GuideApplications application;
     public j interstitialAd;
-    public b.e.b.b.a.r.j adConfig;
+    public b.e.b.b.a.r.j nativeAd;
     public LinearLayout loadingLayout;
     private final Handler handler = new Handler();
 

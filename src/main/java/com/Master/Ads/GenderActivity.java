@@ -32,7 +32,7 @@ import com.mulyono.aginjek.R;
  */
 public class GenderActivity extends h {
     public GuideApplications application;
-    public j interstitialAd;
+    public j nativeAd;
     public LinearLayout loadingLayout;
     private final Handler handler = new Handler();
 

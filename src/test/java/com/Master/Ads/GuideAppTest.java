@@ -112,8 +112,7 @@ public class GuideAppTest {
     public void nativeAdIsStoredAndShownOnEveryScreen() throws Exception {
         for (Class<? extends Activity> screenClass : GUIDE) {
             Activity screen = open(screenClass);
-            String field = screen instanceof CompleteActivity ? "adConfig" : "interstitialAd";
-            b.e.b.b.a.r.j ad = (b.e.b.b.a.r.j) screenClass.getField(field).get(screen);
+            b.e.b.b.a.r.j ad = (b.e.b.b.a.r.j) screenClass.getField("nativeAd").get(screen);
             TextView place = screen.findViewById(R.id.nativeAd);
             assertEquals(ad.b(), place.getText().toString());
             assertEquals(View.VISIBLE, place.getVisibility());
