@@ -84,12 +84,12 @@ public class AppdataActivity extends h {
             @Override
             public void run() {
 
-                b.e.b.b.a.j j1 = application.getInterstitial();
+                b.e.b.b.a.j interstitial = application.getInterstitial();
                 // In this branch the loading layout is hidden only from the listener passed to
-                // j1.c, not straight away.
-                if (j1.a()) {
-                    j1.f();
-                    j1.c(new b.e.b.b.a.b_2() {
+                // interstitial.c, not straight away.
+                if (interstitial.a()) {
+                    interstitial.f();
+                    interstitial.c(new b.e.b.b.a.b_2() {
                         @Override
                         public void c() {
                             loadingLayout.setVisibility(View.GONE);

@@ -87,10 +87,10 @@ public class CompleteActivity extends h {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                j j1 = application.getInterstitial();
-                if (j1.a()) {
-                    j1.f();
-                    j1.c(new b.e.b.b.a.b_2() {
+                j interstitial = application.getInterstitial();
+                if (interstitial.a()) {
+                    interstitial.f();
+                    interstitial.c(new b.e.b.b.a.b_2() {
                         @Override
                         public void c() {
                             loadingLayout.setVisibility(View.GONE);

@@ -80,10 +80,10 @@ public class DeviceActivity extends h {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                b.e.b.b.a.j j1 = application.getInterstitial();
-                if (j1.a()) {
-                    j1.f();
-                    j1.c(new b.e.b.b.a.b_2() {
+                b.e.b.b.a.j interstitial = application.getInterstitial();
+                if (interstitial.a()) {
+                    interstitial.f();
+                    interstitial.c(new b.e.b.b.a.b_2() {
                         @Override
                         public void c() {
                             loadingLayout.setVisibility(View.GONE);
