@@ -56,7 +56,7 @@ public class AppdataActivity extends h {
 
 //        Native Ads
         r.s(this, "context cannot be null");
-        uc2 adLoaderBuilder = (uc2) new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
+        uc2 adLoaderBuilder = new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
         try { adLoaderBuilder.g3(new v3(new AppdataNativeAdListener(AppdataActivity.this)));
         } catch (RemoteException e) { r.c4("Failed to add google native ad listener", e); }
         b.e.b.b.a.r.c_2.a_2 builder1 = new b.e.b.b.a.r.c_2.a_2();
@@ -78,7 +78,7 @@ public class AppdataActivity extends h {
             adLoader.a(builder2.b());
         }
 
-        loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
+        loadingLayout = findViewById(R.id.layoutLoading);
         // Show the interstitial after the loading delay, or a StartApp ad if none is loaded
         handler.postDelayed(new Runnable() {
             @Override
@@ -99,7 +99,7 @@ public class AppdataActivity extends h {
                     // If the shared interstitial is not used, the layout is hidden at once and a
                     // StartApp ad is shown in its place.
                     loadingLayout.setVisibility(View.GONE);
-                    StartAppAd.showAd((AppdataActivity.this));
+                    StartAppAd.showAd(AppdataActivity.this);
                 }
             }
         }, 3000);

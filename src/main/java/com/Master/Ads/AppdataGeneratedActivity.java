@@ -53,7 +53,7 @@ public class AppdataGeneratedActivity extends h {
 
         //Native Ads
         r.s(this, "context cannot be null");
-        uc2 adLoaderBuilder = (uc2) new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
+        uc2 adLoaderBuilder = new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
         try { adLoaderBuilder.g3(new v3(new AppdataGeneratedNativeAdListener(AppdataGeneratedActivity.this)));
         } catch (RemoteException e) { r.c4("Failed to add google native ad listener", e); }
         b.e.b.b.a.r.c_2.a_2 builder1 = new b.e.b.b.a.r.c_2.a_2();
@@ -75,7 +75,7 @@ public class AppdataGeneratedActivity extends h {
             adLoader.a(builder2.b());
         }
 
-        loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
+        loadingLayout = findViewById(R.id.layoutLoading);
         // The loading layout hides after a fixed 3000 ms, whether or not the native ad has
         // arrived.
         handler.postDelayed(new Runnable() {

@@ -53,7 +53,7 @@ public class CompleteActivity extends h {
 
 //        Native Ads
         r.s(this, "context cannot be null");
-        uc2 adLoaderBuilder = (uc2) new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
+        uc2 adLoaderBuilder = new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
         try { adLoaderBuilder.g3(new v3(new CompleteNativeAdListener(CompleteActivity.this)));
         } catch (RemoteException e) { r.c4("Failed to add google native ad listener", e); }
         b.e.b.b.a.r.c_2.a_2 builder1 = new b.e.b.b.a.r.c_2.a_2();
@@ -82,7 +82,7 @@ public class CompleteActivity extends h {
         interstitialAd.d(AdIds.interstitialUnitId);
         interstitialAd.b(new d.a_2().b());
 
-        loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
+        loadingLayout = findViewById(R.id.layoutLoading);
         // Show the interstitial after the loading delay, or a StartApp ad if none is loaded
         handler.postDelayed(new Runnable() {
             @Override
@@ -98,7 +98,7 @@ public class CompleteActivity extends h {
                     });
                 } else {
                     loadingLayout.setVisibility(View.GONE);
-                    StartAppAd.showAd((CompleteActivity.this));
+                    StartAppAd.showAd(CompleteActivity.this);
                 }
             }
         }, 3000);

@@ -12,8 +12,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
-
 import app.ads.support.AdIds;
 import app.ads.support.ExitNoClickListener;
 import app.ads.support.ExitRateClickListener;
@@ -32,7 +30,6 @@ import b.e.b.b.e.a.ob2;
 import b.e.b.b.e.a.og2;
 import b.e.b.b.e.a.pf2;
 import b.e.b.b.e.a.q9;
-import b.e.b.b.e.a.qd2;
 import b.e.b.b.e.a.uc2;
 import b.e.b.b.e.a.v3;
 import b.e.b.b.e.a.ve2;
@@ -68,15 +65,12 @@ public class InternetActivity extends h {
         builder.a_5.f = builder.a_5.a.getText(R.string.keluar);
         builder.a_5.h = builder.a_5.a.getText(R.string.keluarapp);
         builder.a_5.x = true;
-        ExitYesClickListener yes = new ExitYesClickListener(InternetActivity.this);
         builder.a_5.i = builder.a_5.a.getText(R.string.yes);
-        builder.a_5.j = yes;
-        ExitRateClickListener rate = new ExitRateClickListener(InternetActivity.this);
+        builder.a_5.j = new ExitYesClickListener(InternetActivity.this);
         builder.a_5.m = "Rate";
-        builder.a_5.n = rate;
-        ExitNoClickListener no = new ExitNoClickListener(InternetActivity.this);
+        builder.a_5.n = new ExitRateClickListener(InternetActivity.this);
         builder.a_5.k = builder.a_5.a.getText(R.string.no);
-        builder.a_5.l = no;
+        builder.a_5.l = new ExitNoClickListener(InternetActivity.this);
         builder.a().show();
     }
 
@@ -97,7 +91,7 @@ public class InternetActivity extends h {
                         l9.b = new l9();
                     }
                     l9.b.b(this, appId);
-                    (settingsManager.a_5 = (qd2) new ic2(nc2.j.b_4, this).b(this, false)).G2(new q9());
+                    (settingsManager.a_5 = new ic2(nc2.j.b_4, this).b(this, false)).G2(new q9());
                     settingsManager.a_5.R();
                     settingsManager.a_5.U6(appId, new b.e.b.b.c.b_2<>(new xe2(settingsManager, this)));
                     // The request configuration is sent only when either value differs from -1.
@@ -109,7 +103,7 @@ public class InternetActivity extends h {
                         }
                     }
                     og2.a(this);
-                    if (!nc2.j.f.a(og2.p2).booleanValue() && !settingsManager.a().endsWith("0")) {
+                    if (!nc2.j.f.a(og2.p2) && !settingsManager.a().endsWith("0")) {
                         r.u4("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingsManager.d = new ze2(settingsManager);
                     }
@@ -129,7 +123,7 @@ public class InternetActivity extends h {
 
 //        Native Ads
         r.s(this, "context cannot be null");
-        uc2 adLoaderBuilder = (uc2) new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
+        uc2 adLoaderBuilder = new jc2(nc2.j.b_4, this, AdIds.nativeUnitId, new q9()).b(this, false);
         try { adLoaderBuilder.g3(new v3(new InternetNativeAdListener(InternetActivity.this)));
         } catch (RemoteException e) { r.c4("Failed to add google native ad listener", e); }
         b.e.b.b.a.r.c_2.a_2 builder1 = new b.e.b.b.a.r.c_2.a_2();
@@ -155,7 +149,7 @@ public class InternetActivity extends h {
         application = (GuideApplications) getApplication();
         application.initAds();
 
-        loadingLayout = (LinearLayout) findViewById(R.id.layoutLoading);
+        loadingLayout = findViewById(R.id.layoutLoading);
         // The layout is hidden at once, so unlike the other screens the delayed task never touches
         // it and its listener has nothing to hide.
         loadingLayout.setVisibility(View.GONE);
@@ -172,7 +166,7 @@ public class InternetActivity extends h {
                         }
                     });
                 } else {
-                    StartAppAd.showAd((InternetActivity.this));
+                    StartAppAd.showAd(InternetActivity.this);
                 }
             }
         }, 3000);

@@ -240,7 +240,7 @@ public class GuideAppTest {
 
     private static AlertDialog backDialog(InternetActivity internet) {
         internet.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }
