@@ -1,25 +1,12 @@
 package app.ads.support;
 
-import android.widget.TextView;
-
-import b.e.b.b.a.r.j;
-
 import com.Master.Ads.DeviceActivity;
-import com.mulyono.aginjek.R;
 
 /**
  * Keeps the loaded native ad in DeviceActivity and shows its headline in the screen's ad place.
  */
-public class DeviceNativeAdListener implements j.a {
-    private final DeviceActivity activity;
-
+public class DeviceNativeAdListener extends NativeAdPlaceListener {
     public DeviceNativeAdListener(DeviceActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void a(j ad) {
-        activity.nativeAd = ad;
-        ((TextView) activity.findViewById(R.id.nativeAd)).setText(ad.b());
+        super(activity, ad -> activity.nativeAd = ad);
     }
 }
